@@ -6,9 +6,4 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation loc
     public static <T> ResourceKey<T> create(ResourceKey<T> registryKey, ResourceLocation location) {
         return new ResourceKey<>(registryKey.location(), location);
     }
-
-    @Override
-    public String toString() {
-        return registryName + " / " + location;
-    }
 }
