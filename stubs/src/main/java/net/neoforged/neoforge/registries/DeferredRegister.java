@@ -34,14 +34,13 @@ public class DeferredRegister<T> {
         return new Blocks(namespace);
     }
 
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-        entries.put(holder, supplier);
-        return holder;
+    protected ResourceLocation id(String name) {
+        return ResourceLocation.fromNamespaceAndPath(namespace, name);
     }
 
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-        return new DeferredHolder<>(id);
+    protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
+        entries.put(holder, supplier);
+        return holder;
     }
 
     public void register(IEventBus bus) {
@@ -61,15 +60,8 @@ public class DeferredRegister<T> {
             super(Registries.ITEM, namespace);
         }
 
-        @Override
-        @SuppressWarnings("unchecked")
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            return (DeferredItem<I>) super.register(name, supplier);
-        }
-
-        @Override
-        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-            return new DeferredItem<>(id);
+            return add(new DeferredItem<>(id(name)), supplier);
         }
     }
 
@@ -78,15 +70,8 @@ public class DeferredRegister<T> {
             super(Registries.BLOCK, namespace);
         }
 
-        @Override
-        @SuppressWarnings("unchecked")
         public <I extends Block> DeferredBlock<I> register(String name, Supplier<? extends I> supplier) {
-            return (DeferredBlock<I>) super.register(name, supplier);
-        }
-
-        @Override
-        protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
-            return new DeferredBlock<>(id);
+            return add(new DeferredBlock<>(id(name)), supplier);
         }
     }
 }
