@@ -48,7 +48,7 @@ public class CustomItemTagGenerator extends ItemTagsProvider {
                         ItemInit.SALMON_DINNER.get(), ItemInit.FRUIT_SALAD.get(),
                         ItemInit.VEGGIE_SANDWICH.get(), ItemInit.IRON_APPLE.get(),
                         ItemInit.DIAMOND_CARROT.get(), ItemInit.IRON_CARROT.get(),
-                        ItemInit.EMERALD_CARROT.get(), ItemInit.EMERALD_CARROT.get()
+                        ItemInit.EMERALD_CARROT.get(), ItemInit.NETHERITE_CARROT.get()
                 );
     }
 
